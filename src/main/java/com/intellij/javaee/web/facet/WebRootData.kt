@@ -1,0 +1,3 @@
+package com.intellij.javaee.web.facet
+
+class WebRootData

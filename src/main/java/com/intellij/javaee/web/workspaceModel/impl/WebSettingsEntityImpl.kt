@@ -1,0 +1,7 @@
+package com.intellij.javaee.web.workspaceModel.impl
+
+import com.intellij.javaee.web.workspaceModel.WebSettingsEntityBuilder
+
+class WebSettingsEntityImpl {
+    class Builder : WebSettingsEntityBuilder()
+}
